@@ -1,0 +1,15 @@
+package net.fenvinor.atws.v1_5;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+// The whole request element of the bare getEntityInfo operation; it carries nothing.
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetEntityInfo")
+public class GetEntityInfo {
+
+
+}

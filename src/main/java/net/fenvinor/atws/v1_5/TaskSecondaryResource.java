@@ -1,0 +1,36 @@
+package net.fenvinor.atws.v1_5;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TaskSecondaryResource", propOrder = {
+    "rest"
+})
+public class TaskSecondaryResource
+    extends Entity
+{
+
+    @XmlElementRefs({
+        @XmlElementRef(name = "ResourceID", namespace = "http://fenvinor.net/ATWS/v1_5/", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "RoleID", namespace = "http://fenvinor.net/ATWS/v1_5/", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "TaskID", namespace = "http://fenvinor.net/ATWS/v1_5/", type = JAXBElement.class, required = false),
+        @XmlElementRef(name = "Id", namespace = "http://fenvinor.net/ATWS/v1_5/", type = JAXBElement.class, required = false)
+    })
+    protected List<JAXBElement<Object>> rest;
+
+    public List<JAXBElement<Object>> getRest() {
+        if (rest == null) {
+            rest = new ArrayList<JAXBElement<Object>>();
+        }
+        return this.rest;
+    }
+
+}
