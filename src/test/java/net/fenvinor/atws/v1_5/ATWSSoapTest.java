@@ -169,16 +169,33 @@ class ATWSSoapTest {
         assertEquals(0, departmentsNamed("Delete").size());
     }
 
-    @Test
-    void attachmentsAreCreatedReadAndDeleted() {
+    private static long attachment(byte... data) {
         Attachment attachment = new Attachment();
-        attachment.setData(new byte[] {1, 2, 3});
-        long id = port.createAttachment(attachment);
-        assertTrue(id > 0);
+        attachment.setData(data);
+        return port.createAttachment(attachment);
+    }
+
+    @Test
+    void createAttachmentGivesEachANewId() {
+        long first = attachment((byte) 1);
+        long second = attachment((byte) 2);
+
+        assertTrue(first > 0);
+        assertTrue(second > first);
+    }
+
+    @Test
+    void getAttachmentGivesTheBytesBack() {
+        long id = attachment((byte) 1, (byte) 2, (byte) 3);
 
         Attachment stored = port.getAttachment(id);
         assertArrayEquals(new byte[] {1, 2, 3}, stored.getData());
         assertEquals(id, stored.getInfo().getId());
+    }
+
+    @Test
+    void deleteAttachmentRemovesIt() {
+        long id = attachment((byte) 1);
 
         assertEquals("Attachment " + id + " was deleted.", port.deleteAttachment(id));
         assertNull(port.getAttachment(id));
