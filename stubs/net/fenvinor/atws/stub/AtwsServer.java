@@ -125,6 +125,10 @@ public class AtwsServer implements ATWSSoap {
     @Override
     public synchronized ArrayOfField getUDFInfo(String psTable) {
         served++;
+        List<Map<String, String>> items = new ArrayList<>();
+        for (Entity item : stored(UserDefinedFieldListItem.class)) {
+            items.add(values(item, true));
+        }
         ArrayOfField fields = new ArrayOfField();
         for (Entity definition : stored(UserDefinedFieldDefinition.class)) {
             Map<String, String> values = values(definition, true);
@@ -133,8 +137,7 @@ public class AtwsServer implements ATWSSoap {
             }
             Field field = field(values.get("Name"), values.get("DataType"), Boolean.parseBoolean(values.get("IsRequired")));
             field.setPicklistValues(new ArrayOfPickListValue());
-            for (Entity item : stored(UserDefinedFieldListItem.class)) {
-                Map<String, String> itemValues = values(item, true);
+            for (Map<String, String> itemValues : items) {
                 if (String.valueOf(definition.getId()).equals(itemValues.get("UdfFieldId"))) {
                     PickListValue value = new PickListValue();
                     value.setValue(itemValues.get("ValueForExport"));
