@@ -47,7 +47,7 @@ public interface ATWSSoap {
     // element and gets back the whole GetEntityInfoResponse element, and the runtime does no
     // wrapping or unwrapping. The part name must stay parameters and the element name must stay
     // GetEntityInfo to match the WSDL message part.
-    @WebMethod(action = "http://fenvinor.net/ATWS/v1_5/GetEntityInfo")
+    @WebMethod(operationName = "GetEntityInfo", action = "http://fenvinor.net/ATWS/v1_5/GetEntityInfo")
     @WebResult(name = "GetEntityInfoResponse", targetNamespace = "http://fenvinor.net/ATWS/v1_5/", partName = "parameters")
     @SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
     public net.fenvinor.atws.v1_5.GetEntityInfoResponse getEntityInfo(

@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.InputStream;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -117,7 +119,11 @@ class ATWSSoapTest {
     }
 
     @Test
-    void getEntityInfoGivesTheWholeResponseElement() {
+    void getEntityInfoGivesTheWholeResponseElement() throws Exception {
+        // The port type names this operation in upper case, as its action does.
+        try (InputStream wsdl = new URL(address + "?wsdl").openStream()) {
+            assertTrue(new String(wsdl.readAllBytes(), StandardCharsets.UTF_8).contains("<operation name=\"GetEntityInfo\">"));
+        }
         List<String> names = new ArrayList<>();
         for (EntityInfo info : port.getEntityInfo(new GetEntityInfo()).getGetEntityInfoResult().getEntityInfo()) {
             names.add(info.getName());
